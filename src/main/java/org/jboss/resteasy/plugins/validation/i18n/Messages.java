@@ -23,17 +23,17 @@ public interface Messages {
 
     String unableToParseException();
 
-    String unexpectedPathNode(ElementKind arg);
+    String unexpectedPathNode(ElementKind kind);
 
-    String unexpectedPathNodeViolation(ElementKind arg);
+    String unexpectedPathNodeViolation(ElementKind kind);
 
-    String unexpectedViolationType(ConstraintType.Type arg);
+    String unexpectedViolationType(ConstraintType.Type type);
 
     String unknownObjectPassedAsConstraintViolation(Object invalidValueObject);
 
     String usingValidatorFactoryDoesNotSupportCDI();
 
-    String usingValidatorFactorySupportsCDI(ValidatorFactory arg);
+    String usingValidatorFactorySupportsCDI(ValidatorFactory factory);
 
     String validateOnExceptionOnMultipleMethod();
 }

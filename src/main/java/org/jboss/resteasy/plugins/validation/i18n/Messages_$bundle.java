@@ -121,9 +121,9 @@ public class Messages_$bundle implements Serializable, Messages {
     }
 
     @Override
-    public final String unexpectedPathNode(ElementKind arg) {
+    public final String unexpectedPathNode(ElementKind kind) {
         // The enum constant is inserted through toString(); null prints as "null".
-        String result = String.format(unexpectedPathNode$str(), arg);
+        String result = String.format(unexpectedPathNode$str(), kind);
         return result;
     }
 
@@ -132,8 +132,8 @@ public class Messages_$bundle implements Serializable, Messages {
     }
 
     @Override
-    public final String unexpectedPathNodeViolation(ElementKind arg) {
-        String result = String.format(unexpectedPathNodeViolation$str(), arg);
+    public final String unexpectedPathNodeViolation(ElementKind kind) {
+        String result = String.format(unexpectedPathNodeViolation$str(), kind);
         return result;
     }
 
@@ -142,8 +142,8 @@ public class Messages_$bundle implements Serializable, Messages {
     }
 
     @Override
-    public final String unexpectedViolationType(ConstraintType.Type arg) {
-        String result = String.format(unexpectedViolationType$str(), arg);
+    public final String unexpectedViolationType(ConstraintType.Type type) {
+        String result = String.format(unexpectedViolationType$str(), type);
         return result;
     }
 
@@ -174,9 +174,9 @@ public class Messages_$bundle implements Serializable, Messages {
     }
 
     @Override
-    public final String usingValidatorFactorySupportsCDI(ValidatorFactory arg) {
+    public final String usingValidatorFactorySupportsCDI(ValidatorFactory factory) {
         // The factory's toString() names the factory in the message; null prints as "null".
-        String result = String.format(usingValidatorFactorySupportsCDI$str(), arg);
+        String result = String.format(usingValidatorFactorySupportsCDI$str(), factory);
         return result;
     }
 
